@@ -20,8 +20,7 @@ public class OutlineTest {
         assertEquals(new RemoteUserInfo("a", 2, 3), m("a", 2, 3));
     }
     @Test public void createsTouchDelegateInfo() {
-        var view = new View(RuntimeEnvironment.getApplication());
-        assertEquals(1, m(java.util.Collections.singletonMap(new Region(), view)).getRegionCount());
+        assertEquals(1, m(java.util.Collections.singletonMap(new Region(), new View(RuntimeEnvironment.getApplication()))).getRegionCount());
     }
     @Test public void setsOptions() {
         var options = new BitmapFactory.Options();
