@@ -16,24 +16,24 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void m(BitmapFactory.Options obj, Bitmap.Config config) {
-        obj.outConfig = config;
+    public static void m(BitmapFactory.Options options, Bitmap.Config config) {
+        options.outConfig = config;
     }
 
-    public static void m(BitmapFactory.Options obj, ColorSpace colorSpace) {
-        obj.inPreferredColorSpace = colorSpace;
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(EditorInfo obj, String[] strArr) {
-        obj.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static Gainmap m$1(Bitmap bitmap) {
